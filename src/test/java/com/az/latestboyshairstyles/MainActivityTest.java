@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.az.latestboyshairstyles.Constent.Constent;
@@ -39,21 +38,18 @@ public class MainActivityTest {
     @Test
     public void startScreenShowsTheCategoriesInOrderWithAlternatingColours() {
         GridView grid = activity.findViewById(R.id.grid);
-        ListAdapter adapter = grid.getAdapter();
-        assertEquals(16, adapter.getCount());
-        int[] colours = {0xFFFFFFFF, 0xFFF5F5F5};
-        for (int i : new int[] {0, 1, 15}) {
-            View cell = adapter.getView(i, null, grid);
-            assertEquals(colours[i % 2], ((ColorDrawable) cell.getBackground()).getColor());
-        }
-        View first = adapter.getView(0, null, grid);
-        assertEquals("BraidedRazor", ((TextView) first.findViewById(R.id.label)).getText().toString());
-        assertEquals(R.drawable.braidedrazor_thum,
-                shadowOf(((ImageView) first.findViewById(R.id.thumbnail)).getDrawable()).getCreatedFromResId());
-        View last = adapter.getView(15, null, grid);
-        assertEquals("Trandy", ((TextView) last.findViewById(R.id.label)).getText().toString());
-        assertEquals(R.drawable.trandy_thum,
-                shadowOf(((ImageView) last.findViewById(R.id.thumbnail)).getDrawable()).getCreatedFromResId());
+        assertEquals(16, grid.getAdapter().getCount());
+        assertCell(grid, 0, "BraidedRazor", R.drawable.braidedrazor_thum, 0xFFFFFFFF);
+        assertCell(grid, 1, "Buz", R.drawable.buz_thum, 0xFFF5F5F5);
+        assertCell(grid, 15, "Trandy", R.drawable.trandy_thum, 0xFFF5F5F5);
+    }
+
+    private static void assertCell(GridView grid, int position, String label, int thumbnail, int colour) {
+        View cell = grid.getAdapter().getView(position, null, grid);
+        assertEquals(label, ((TextView) cell.findViewById(R.id.label)).getText().toString());
+        assertEquals(thumbnail,
+                shadowOf(((ImageView) cell.findViewById(R.id.thumbnail)).getDrawable()).getCreatedFromResId());
+        assertEquals(colour, ((ColorDrawable) cell.getBackground()).getColor());
     }
 
     @Test
