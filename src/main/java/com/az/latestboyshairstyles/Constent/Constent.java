@@ -1,5 +1,6 @@
 package com.az.latestboyshairstyles.Constent;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -780,6 +781,14 @@ public class Constent {
     {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse("market://details?id=" + context.getPackageName()));
-        context.startActivity(i);
+        try
+        {
+            context.startActivity(i);
+        }
+        catch (ActivityNotFoundException e)
+        {
+            context.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
+        }
     }
 }
