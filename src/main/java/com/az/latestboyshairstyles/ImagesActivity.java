@@ -68,7 +68,7 @@ public class ImagesActivity extends Activity {
             case 10: return Constent.shortlist();
             case 11: return Constent.sideburnlist();
             case 12: return Constent.sidequifflist();
-            case 13: return Constent.silckedblacklist();
+            case 13: return Constent.slickedbacklist();
             case 14: return Constent.spikeslist();
             default: return Constent.trendylist();
         }

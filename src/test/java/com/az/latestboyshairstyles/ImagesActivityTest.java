@@ -44,7 +44,7 @@ public class ImagesActivityTest {
                 Constent.closeuplist(), Constent.curlylist(), Constent.funkylist(), Constent.imageList(),
                 Constent.lowtoplist(), Constent.mohawklist(), Constent.pampadourlist(), Constent.randomlist(),
                 Constent.shortlist(), Constent.sideburnlist(), Constent.sidequifflist(),
-                Constent.silckedblacklist(), Constent.spikeslist(), Constent.trendylist());
+                Constent.slickedbacklist(), Constent.spikeslist(), Constent.trendylist());
         for (int i = 0; i < 16; i++) {
             tap(main, i);
             assertEquals(i, Constent.position);

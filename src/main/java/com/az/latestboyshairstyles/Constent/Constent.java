@@ -54,7 +54,7 @@ public class Constent {
     public static ArrayList<ImageList> shorts;
     public static ArrayList<ImageList> sideburn;
     public static ArrayList<ImageList> sidequiff;
-    public static ArrayList<ImageList> slickedblack;
+    public static ArrayList<ImageList> slickedback;
     public static ArrayList<ImageList> spikes;
     public static ArrayList<ImageList> trendy;
     /**
@@ -665,26 +665,24 @@ public class Constent {
     }
 
     /**
-     * The method and field names (silckedblacklist, slickedblack) differ from the drawable names,
-     * slickedback1 to slickedback11, which have no underscore. There are 11 images at indices 0 to
-     * 10.
+     * 11 images named without an underscore, slickedback1 to slickedback11 at indices 0 to 10.
      */
-    public static ArrayList<ImageList> silckedblacklist(){
-        slickedblack = new ArrayList<>();
+    public static ArrayList<ImageList> slickedbacklist(){
+        slickedback = new ArrayList<>();
 
-        slickedblack.add(new ImageList(R.drawable.slickedback1));
-        slickedblack.add(new ImageList(R.drawable.slickedback2));
-        slickedblack.add(new ImageList(R.drawable.slickedback3));
-        slickedblack.add(new ImageList(R.drawable.slickedback4));
-        slickedblack.add(new ImageList(R.drawable.slickedback5));
-        slickedblack.add(new ImageList(R.drawable.slickedback6));
-        slickedblack.add(new ImageList(R.drawable.slickedback7));
-        slickedblack.add(new ImageList(R.drawable.slickedback8));
-        slickedblack.add(new ImageList(R.drawable.slickedback9));
-        slickedblack.add(new ImageList(R.drawable.slickedback10));
-        slickedblack.add(new ImageList(R.drawable.slickedback11));
+        slickedback.add(new ImageList(R.drawable.slickedback1));
+        slickedback.add(new ImageList(R.drawable.slickedback2));
+        slickedback.add(new ImageList(R.drawable.slickedback3));
+        slickedback.add(new ImageList(R.drawable.slickedback4));
+        slickedback.add(new ImageList(R.drawable.slickedback5));
+        slickedback.add(new ImageList(R.drawable.slickedback6));
+        slickedback.add(new ImageList(R.drawable.slickedback7));
+        slickedback.add(new ImageList(R.drawable.slickedback8));
+        slickedback.add(new ImageList(R.drawable.slickedback9));
+        slickedback.add(new ImageList(R.drawable.slickedback10));
+        slickedback.add(new ImageList(R.drawable.slickedback11));
 
-        return slickedblack;
+        return slickedback;
     }
 
     /**
